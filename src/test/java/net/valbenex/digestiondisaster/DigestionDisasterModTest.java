@@ -24,7 +24,7 @@ class DigestionDisasterModTest {
 	}
 
 	@Test
-	void loadRegistersCommands() throws Exception {
+	void loadRegistersEffectAndCommands() throws Exception {
 		Main server = load(4);
 		for (String line : List.of("foodfire set 1", "Playerfoodfire @s", "removefire @s"))
 			assertFalse(run(server, line).contains("[error]"), line);
