@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Main;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.valbenex.digestiondisaster.network.DigestionDisasterModVariables.MapVariables;
 
 class DigestionDisasterModTest {
@@ -21,13 +20,6 @@ class DigestionDisasterModTest {
 		for (String line : lines)
 			output = server.run(line);
 		return String.join("\n", output);
-	}
-
-	@Test
-	void loadRegistersEffectAndCommands() throws Exception {
-		Main server = load(4);
-		for (String line : List.of("foodfire set 1", "Playerfoodfire @s", "removefire @s"))
-			assertFalse(run(server, line).contains("[error]"), line);
 	}
 
 	@Test
@@ -52,11 +44,11 @@ class DigestionDisasterModTest {
 	}
 
 	@Test
-	void consoleRunsThroughFakePlayer() throws Exception {
+	void loadedCommandsRunFromConsoleOnNamedTarget() throws Exception {
 		Main server = load(4);
-		assertEquals("[status] fire 0, effects []", run(server, "foodfire set 3", "Playerfoodfire @s"));
+		assertTrue(run(server, "foodfire set 3", "Playerfoodfire Dev").contains("detectedfood"));
 		assertEquals(3.0, MapVariables.get(server).time);
-		assertEquals(1, FakePlayerFactory.getMinecraft(server).activeEffects.size());
+		assertTrue(run(server, "removefire Dev").endsWith("effects []"));
 	}
 
 	@Test

@@ -25,15 +25,14 @@ public class PlayerFoodFireCommand {
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
 
-			// A source with no entity falls back to the fake player for this world, so
-			// PuteffectProcedure never gets null from here.
+			// A source with no entity falls back to the fake player for this world.
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 
 			entity.m_6350_();
-			PuteffectProcedure.execute(entity);
+			PuteffectProcedure.execute(EntityArgument.m_91452_(arguments, "entity"));
 			return 0;
 		})));
 	}

@@ -25,15 +25,14 @@ public class RemoveFoodFireCommand {
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
 
-			// A source with no entity falls back to the fake player for this world, so
-			// RemoveEffectProcedure never gets null from here.
+			// A source with no entity falls back to the fake player for this world.
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 
 			entity.m_6350_();
-			RemoveEffectProcedure.execute(entity);
+			RemoveEffectProcedure.execute(EntityArgument.m_91452_(arguments, "entity"));
 			return 0;
 		})));
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's server: loads a mod as Forge does; one level, one player.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
@@ -11,6 +9,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -33,12 +32,14 @@ public class Main extends ServerLevel {
 	public final Player player = new Player(this);
 
 	public static void main(String[] args) throws Exception {
-		Main server = new Main(Path.of(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 4, Arrays.copyOfRange(args, Math.min(2, args.length), args.length));
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> server.run(line).forEach(System.out::println));
+		Main server = new Main(Path.of(args[0]), Integer.parseInt(args[1]), Arrays.copyOfRange(args, 2, args.length));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			server.run(in.nextLine()).forEach(System.out::println);
 	}
 
 	public Main(Path mod, int opLevel, String... items) throws Exception {
 		this.opLevel = opLevel;
+		players.put("Dev", player);
 		for (String item : items)
 			player.m_150109_().add(new ItemStack(Items.valueOf(item)));
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
@@ -70,12 +71,8 @@ public class Main extends ServerLevel {
 		player.tick();
 		output.addAll(0, player.messages);
 		player.messages.clear();
-		List<String> effects = new ArrayList<>();
-		ForgeRegistries.MOB_EFFECTS.forEach((id, effect) -> {
-			if (player.activeEffects.containsKey(effect))
-				effects.add(id + " " + player.activeEffects.get(effect));
-		});
-		output.add("[status] fire " + player.remainingFireTicks + ", effects " + effects);
+		output.add("[status] fire " + player.remainingFireTicks + ", effects " + ForgeRegistries.MOB_EFFECTS.entrySet().stream()
+				.filter(entry -> player.activeEffects.containsKey(entry.getValue())).map(entry -> entry.getKey() + " " + player.activeEffects.get(entry.getValue())).toList());
 		return output;
 	}
 }

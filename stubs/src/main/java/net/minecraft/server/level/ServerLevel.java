@@ -7,11 +7,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class ServerLevel implements LevelAccessor {
 	private final Map<String, SavedData> savedData = new HashMap<>();
+	public final Map<String, Player> players = new HashMap<>();
 
 	public ServerLevel m_7654_() {
 		return this;

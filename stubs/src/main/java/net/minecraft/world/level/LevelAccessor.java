@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's LevelAccessor and Level.
+// Stand-in for Minecraft's LevelAccessor and Level: server levels only.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
 
 public interface LevelAccessor {
 	default boolean m_5776_() {
-		return !(this instanceof ServerLevel);
+		return false;
 	}
 }
