@@ -1,7 +1,6 @@
 package net.valbenex.digestiondisaster.procedures;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class RemoveEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) DigestionDisasterModMobEffects.DETECTEDFOOD.get());
+			_entity.m_21195_(DigestionDisasterModMobEffects.DETECTEDFOOD.get());
 		// The message is sent even when there was no effect to remove.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Ahora puedes estar tranquilo! ya puedes tener comida"), true);
