@@ -23,9 +23,6 @@ public class FoodFireCommand {
 			return s.m_6761_(2);
 		}).then(Commands.m_82127_("set").then(Commands.m_82129_("fuego_duracion", DoubleArgumentType.doubleArg(0, 10000)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 
 			// A source with no entity gets a fake player for this world, so the procedure below
 			// never receives null from here.

@@ -21,9 +21,6 @@ public class PlayerFoodFireCommand {
 			return s.m_6761_(1);
 		}).then(Commands.m_82129_("entity", EntityArgument.m_91470_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 
 			// A source with no entity falls back to the fake player for this world.
 			Entity entity = arguments.getSource().m_81373_();

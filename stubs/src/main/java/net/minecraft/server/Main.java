@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -64,7 +63,7 @@ public class Main extends ServerLevel {
 		boolean byPlayer = line.startsWith("/");
 		List<String> output = new ArrayList<>();
 		try {
-			dispatcher.execute(line.substring(byPlayer ? 1 : 0), new CommandSourceStack(byPlayer ? player : null, this, new Vec3(0, 0, 0), byPlayer ? opLevel : 4));
+			dispatcher.execute(line.substring(byPlayer ? 1 : 0), new CommandSourceStack(byPlayer ? player : null, this, byPlayer ? opLevel : 4));
 		} catch (IllegalArgumentException e) {
 			output.add("[error] " + e.getMessage());
 		}
