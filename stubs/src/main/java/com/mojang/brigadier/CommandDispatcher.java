@@ -49,12 +49,13 @@ public class CommandDispatcher<S> {
 	private int execute(String[] words, int next, S source, Map<String, Object> arguments) {
 		if (next == words.length && command != null)
 			return command.applyAsInt(new CommandContext<>(source, arguments));
-		for (CommandDispatcher<S> child : children)
+		for (CommandDispatcher<S> child : children) {
 			if (next < words.length && child.requirement.test(source) && (child.parser != null || child.name.equals(words[next]))) {
 				if (child.parser != null)
 					arguments.put(child.name, child.parser.apply(words[next]));
 				return child.execute(words, next + 1, source, arguments);
 			}
+		}
 		throw new IllegalArgumentException("Unknown or incomplete command: " + String.join(" ", words));
 	}
 }

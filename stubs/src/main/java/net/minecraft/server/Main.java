@@ -70,8 +70,12 @@ public class Main extends ServerLevel {
 		player.tick();
 		output.addAll(0, player.messages);
 		player.messages.clear();
-		output.add("[status] fire " + player.remainingFireTicks + ", effects " + ForgeRegistries.MOB_EFFECTS.entrySet().stream()
-				.filter(entry -> player.activeEffects.containsKey(entry.getValue())).map(entry -> entry.getKey() + " " + player.activeEffects.get(entry.getValue())).toList());
+		List<String> effects = new ArrayList<>();
+		ForgeRegistries.MOB_EFFECTS.forEach((id, effect) -> {
+			if (player.activeEffects.containsKey(effect))
+				effects.add(id + " " + player.activeEffects.get(effect));
+		});
+		output.add("[status] fire " + player.remainingFireTicks + ", effects " + effects);
 		return output;
 	}
 }

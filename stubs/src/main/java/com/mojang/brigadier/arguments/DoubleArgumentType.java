@@ -17,7 +17,7 @@ public record DoubleArgumentType(double minimum, double maximum) implements Func
 	public Double apply(String word) {
 		double value = Double.parseDouble(word);
 		if (!(value >= minimum && value <= maximum))
-			throw new IllegalArgumentException("Out of range: " + word);
+			throw new IllegalArgumentException("Expected a double from " + minimum + " to " + maximum + ": " + word);
 		return value;
 	}
 }
